@@ -18,12 +18,13 @@ public class RTest {
       for (Field field : type.getFields()) {
         String name = "R." + type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idTypeByte = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idTypeByte;
           assertTrue(name + " shares its type byte", typeBytes.add(typeByte));
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idTypeByte);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
